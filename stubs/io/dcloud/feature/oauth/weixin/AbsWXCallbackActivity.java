@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the DCloud SDK's WeChat sign-in callback screen: hands WeChat's answer on as its result.
+ */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_OK, getIntent());
+        finish();
+    }
+}
