@@ -5,9 +5,6 @@
 package com.galvinex.app;
 
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         public static final String C2D_MESSAGE = "com.galvinex.app.permission.C2D_MESSAGE";
         public static final String MESSAGE = "com.galvinex.app.push.permission.MESSAGE";

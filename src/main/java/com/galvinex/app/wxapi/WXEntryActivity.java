@@ -6,6 +6,4 @@ package com.galvinex.app.wxapi;
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 
 public class WXEntryActivity extends AbsWXCallbackActivity {
-    public WXEntryActivity() {
-    }
 }

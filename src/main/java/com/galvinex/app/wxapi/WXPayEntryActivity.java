@@ -6,6 +6,4 @@ package com.galvinex.app.wxapi;
 import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 
 public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
-    public WXPayEntryActivity() {
-    }
 }
